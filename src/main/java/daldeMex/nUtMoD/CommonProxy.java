@@ -1,0 +1,6 @@
+package daldeMex.nUtMoD;
+
+public class CommonProxy {
+
+    public void preInit(){}
+}

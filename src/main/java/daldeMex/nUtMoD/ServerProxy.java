@@ -1,0 +1,5 @@
+package daldeMex.nUtMoD;
+
+public class ServerProxy extends CommonProxy {
+
+}
