@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer {
+
+    public void func_70690_d(PotionEffect effect) {
+        System.out.println("effect " + effect.text);
+    }
+}
