@@ -9,7 +9,7 @@ public class Launch {
 
     public static void main(String[] args) {
         NUtMoD.PROXY = args[0].equals("client") ? new ClientProxy() : new ServerProxy();
-        new NUtMoD().init(new FMLPreInitializationEvent());
+        new NUtMoD().preInit(new FMLPreInitializationEvent());
         ((ItemFood) NUtMoD.NUT).func_77654_b(null, null, new EntityPlayer());
     }
 }

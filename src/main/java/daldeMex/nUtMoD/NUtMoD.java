@@ -34,7 +34,7 @@ public class NUtMoD
     public static CommonProxy PROXY;
 
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
         NUT = new ItemFood(10000, 10000, true){
             // Applies permanent, maximum-level potion effects when eaten
